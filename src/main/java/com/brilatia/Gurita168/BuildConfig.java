@@ -1,0 +1,13 @@
+package com.brilatia.Gurita168;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean(null);
+  public static final long _BUILDINFO_TIMESTAMP = 1727599710351l;
+  public static final String APPLICATION_ID = "com.brilatia.Gurita168";
+  public static final String BUILD_TYPE = "release";
+  public static final String VERSION_NAME = "2.1.0";
+  public static final int VERSION_CODE = 20100;
+}
