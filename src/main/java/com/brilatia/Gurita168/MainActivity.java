@@ -1,0 +1,4 @@
+package com.brilatia.Gurita168;
+
+public class MainActivity extends android.app.Activity {
+}
